@@ -1,0 +1,25 @@
+package android.support.g;
+
+/**
+ * Holds the same twelve consecutive values as the other g classes, from a = 2131230958 to l =
+ * 2131230969.
+ */
+public final class g
+{
+  /**
+   * Inlined into callers by javac. Changing only this copy would leave the sibling classes out of
+   * step.
+   */
+  public static final int a = 2131230958;
+  public static final int b = 2131230959;
+  public static final int c = 2131230960;
+  public static final int d = 2131230961;
+  public static final int e = 2131230962;
+  public static final int f = 2131230963;
+  public static final int g = 2131230964;
+  public static final int h = 2131230965;
+  public static final int i = 2131230966;
+  public static final int j = 2131230967;
+  public static final int k = 2131230968;
+  public static final int l = 2131230969;
+}
